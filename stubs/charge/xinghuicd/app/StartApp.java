@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.widget.TextView;
+
+import charge.xinghuicd.app.host.StandInActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,14 @@ public class StartApp {
             line.append(" text=\"").append(((TextView) view).getText()).append('"');
         }
         System.out.println(line);
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof FragmentPagerAdapter) {
+            FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) view).getAdapter();
+            for (int i = 0; i < pages.getCount(); i++) {
+                Fragment page = pages.getItem(i);
+                System.out.println(indent + "  page " + i + ": " + page.getClass().getSimpleName()
+                        + " {" + StandInActivity.describe(page.getArguments()) + "}");
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
