@@ -67,7 +67,7 @@ public class ShellHelpersTest {
         return constructor.newInstance();
     }
 
-    /** Runs the method, returns what it printed; a throw is handed to onThrow. */
+    /** Runs the method and returns what it printed; its result, or what it threw, goes to result[0]. */
     private static String run(Method method, Object[] args, Object[] result) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
