@@ -294,7 +294,6 @@ public class RouteNavigator {
                 .withString("path", path)
                 .withString(RURL, rurl)
                 .withInt("code", requestCode)
-                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(activity, requestCode);
     }
 

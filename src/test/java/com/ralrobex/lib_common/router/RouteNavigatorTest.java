@@ -112,7 +112,7 @@ public class RouteNavigatorTest {
         RouteNavigator.navigateToVerifyCode(opener, 7, "138", true, "s");
         assertEquals("StandInActivity{isLogin=true, phone=138, rurl=s} flags 0 for 7", forResult(shadowOf(opener)));
         RouteNavigator.navigateToWebViewForResult(opener, "u", 8, "p", "s");
-        assertEquals("StandInActivity{code=8, path=p, rurl=s, url=u} for 8", forResult(shadowOf(opener)));
+        assertEquals("StandInActivity{code=8, path=p, rurl=s, url=u} flags 0 for 8", forResult(shadowOf(opener)));
     }
 
     @Test
