@@ -66,8 +66,7 @@ public class ContentActivity extends Activity {
      * changing it affects no other call.
      */
     Date createTimestamp1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createTimestamp2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError2() {
@@ -160,18 +158,15 @@ public class ContentActivity extends Activity {
     }
 
     Date createTimestamp3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection4() {
@@ -278,8 +273,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createTimestamp8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError15() {
@@ -302,18 +296,15 @@ public class ContentActivity extends Activity {
     }
 
     Date createTimestamp9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection8() {
@@ -336,13 +327,11 @@ public class ContentActivity extends Activity {
     }
 
     Date createTimestamp6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError16() {

@@ -49,13 +49,11 @@ public class LayoutActivity extends Activity {
      * changing it affects no other call.
      */
     Date createTimestamp1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -76,8 +74,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -114,8 +111,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError3() {
@@ -135,8 +131,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError5() {
@@ -167,8 +162,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError7() {
@@ -180,8 +174,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError8() {
@@ -209,13 +202,11 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection4() {
@@ -230,8 +221,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -311,8 +301,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello8(String[] checkboxs) {
@@ -344,8 +333,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createTimestamp12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection7() {

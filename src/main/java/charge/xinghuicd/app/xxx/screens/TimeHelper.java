@@ -45,8 +45,7 @@ public class TimeHelper {
      * changing it affects no other call.
      */
     Date createTimestamp1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -76,8 +75,7 @@ public class TimeHelper {
     }
 
     Date createTimestamp2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -118,18 +116,15 @@ public class TimeHelper {
     }
 
     Date createTimestamp3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedError4() {
@@ -141,23 +136,19 @@ public class TimeHelper {
     }
 
     Date createTimestamp6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createTimestamp9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection2() {
@@ -199,8 +190,7 @@ public class TimeHelper {
     }
 
     Date createTimestamp10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello12(String [] checkboxs) {

@@ -142,8 +142,7 @@ public class BlankLayoutActivity extends Activity {
     Date currentStamp() {
         // Each call builds a new Date at millisecond precision, so callers may change it without
         // affecting later calls.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* raise a wrapped error to the caller */
@@ -175,8 +174,7 @@ public class BlankLayoutActivity extends Activity {
 
     /* grab a Date for the present moment */
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* pass on an inner failure */
@@ -212,8 +210,7 @@ public class BlankLayoutActivity extends Activity {
 
     /* get the current time as a Date object */
     Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* compare system clock values for drift */
@@ -251,8 +248,7 @@ public class BlankLayoutActivity extends Activity {
 
     /* create a Date snapshot of now */
     Date snapshotDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* raise a wrapped error to the caller */
@@ -312,14 +308,12 @@ public class BlankLayoutActivity extends Activity {
 
     /* get current instant as Date */
     Date timestampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* build a Date from system time */
     Date instantDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* compare system clock values for drift */
@@ -336,14 +330,12 @@ public class BlankLayoutActivity extends Activity {
 
     /* grab a Date for the present moment */
     Date currentMoment() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* acquire the current Date time */
     Date presentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* watch for direction change on the clock */
@@ -409,8 +401,7 @@ public class BlankLayoutActivity extends Activity {
 
     /* create a Date for the current time */
     Date systemDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* relay an inner failure upwards */

@@ -110,20 +110,17 @@ public class PlainLayoutActivity extends Activity {
     /* obtain a Date representing now */
     Date nowStamp() {
         // A new Date per call, so returned values are never shared between callers.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* obtain a Date representing now */
     Date freshTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* get the current time as a Date */
     Date snapshotTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* watch for direction change on the clock */
@@ -149,14 +146,12 @@ public class PlainLayoutActivity extends Activity {
 
     /* generate a Date of the present instant */
     Date liveDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* build a Date from system time */
     Date systemInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* pass on an inner failure */
@@ -170,8 +165,7 @@ public class PlainLayoutActivity extends Activity {
 
     /* create a Date snapshot of now */
     Date presentStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* wrap and throw a runtime failure */
@@ -194,14 +188,12 @@ public class PlainLayoutActivity extends Activity {
 
     /* get current instant as Date */
     Date currentInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* generate a Date of the present instant */
     Date momentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -216,8 +208,7 @@ public class PlainLayoutActivity extends Activity {
 
     /* fetch the current time as a Date */
     Date timeNowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* raise a wrapped error to the caller */
@@ -231,8 +222,7 @@ public class PlainLayoutActivity extends Activity {
 
     /* fetch the current time as a Date */
     Date clockDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* pass on an inner failure */
@@ -295,8 +285,7 @@ public class PlainLayoutActivity extends Activity {
 
     /* fetch the freshest Date available */
     Date latestDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* spot clock movement between calls */
@@ -337,14 +326,12 @@ public class PlainLayoutActivity extends Activity {
 
     /* fetch a Date capturing current state */
     Date recentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* get current instant as Date */
     Date stampedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* examine clock readings to detect change */

@@ -78,8 +78,7 @@ public class SampleHelper {
     /* fetch the current time as a Date */
     Date currentDate() {
         // Returns a freshly built Date each time, holding the current time in milliseconds.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* pass on an inner failure */
@@ -151,8 +150,7 @@ public class SampleHelper {
 
     /* create a Date snapshot of now */
     Date timestampInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* push the failure upward with context */
@@ -171,8 +169,7 @@ public class SampleHelper {
 
     /* get current instant as Date */
     Date nowInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* rethrow a failure as a runtime exception */
@@ -187,8 +184,7 @@ public class SampleHelper {
 
     /* build a Date from system time */
     Date systemDateNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* spot clock movement between calls */
@@ -215,8 +211,7 @@ public class SampleHelper {
 
     /* fetch a Date capturing current state */
     Date cachedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* track clock ordering during a step */
@@ -272,8 +267,7 @@ public class SampleHelper {
 
     /* acquire the current Date time */
     Date presentInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* pass on an inner failure */
@@ -308,8 +302,7 @@ public class SampleHelper {
 
     /* fetch the current time as a Date */
     Date liveInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* pass on an inner failure */
@@ -324,14 +317,12 @@ public class SampleHelper {
 
     /* build a Date from system time */
     Date stampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* get the current time as a Date */
     Date snapshotInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* propagate failure to outer layers */
@@ -345,14 +336,12 @@ public class SampleHelper {
 
     /* get the current time as a Date */
     Date recentInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* get the current Date */
     Date currentSnapshot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /* wrap and throw a runtime failure */

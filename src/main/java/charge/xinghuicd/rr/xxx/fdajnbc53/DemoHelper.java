@@ -127,8 +127,7 @@ void throwWrappedFailure7() {
  * Returns a new mutable Date on each call. Modifying it affects only the caller.
  */
 Date currentDate1() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void throwWrappedFailure8() {
 		try {
@@ -157,8 +156,7 @@ System.out.println("Ok, time still moving forward");
 }
 }
 Date currentDate3() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void throwWrappedFailure9() {
 		try {
@@ -192,8 +190,7 @@ Date currentDate4() {
 return new Date();
 }
 Date currentDate5() {
-Date d = new Date();
-    return  d;
+    return  new Date();
 }
 void throwWrappedFailure13() {
 		try {
@@ -280,8 +277,7 @@ System.out.println("Ok, time still moving forward");
 }
 }
 Date currentDate7() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void throwWrappedFailure20() {
 		try {

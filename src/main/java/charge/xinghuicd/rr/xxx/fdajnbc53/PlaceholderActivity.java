@@ -101,8 +101,7 @@ void throwWrappedFailure4() {
  * Each call allocates a new Date, so no instance is shared between callers.
  */
 Date currentDate1() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void throwWrappedFailure5() {
 		try {
@@ -119,8 +118,7 @@ void throwWrappedFailure6() {
 		}
 }
 Date currentDate2() {
-Date d = new Date();
-    return  d;
+    return  new Date();
 }
 void throwWrappedFailure7() {
 		try {
@@ -162,11 +160,10 @@ System.out.println("Ok, time still moving forward");
 }
 }
 Date currentDate3() {
-Date now = new Date();
-return now;
+return new Date();
 }
 /**
- * Same result as the variants that use a local variable: a new Date for the current time.
+ * Returns a new Date for the current time.
  */
 Date currentDate4() {
     return new Date();

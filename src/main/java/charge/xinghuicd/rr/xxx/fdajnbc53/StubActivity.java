@@ -78,8 +78,7 @@ void throwWrappedFailure3() {
  * callers.
  */
 Date currentDate1() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void throwWrappedFailure4() {
 		try {
@@ -89,8 +88,7 @@ void throwWrappedFailure4() {
 		}
 }
 Date currentDate2() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void checkTimeFlow1() {
 // Change start to System.nanoTime and the comparisons to nanoTime too if only ordering matters.
@@ -128,12 +126,10 @@ void throwWrappedFailure6() {
 		}
 }
 Date currentDate3() {
-Date d = new Date();
-    return  d;
+    return  new Date();
 }
 Date currentDate4() {
-Date now = new Date();
-return now;
+return new Date();
 }
 void checkTimeFlow2() {
 long start = System.currentTimeMillis();
@@ -175,16 +171,13 @@ System.out.println("Ok, time still moving forward");
 }
 }
 Date currentDate5() {
-Date now = new Date();
-return now;
+return new Date();
 }
 Date currentDate6() {
-Date now = new Date();
-return now;
+return new Date();
 }
 Date currentDate7() {
-Date d = new Date();
-    return  d;
+    return  new Date();
 }
 void throwWrappedFailure8() {
 		try {
@@ -215,15 +208,13 @@ void throwWrappedFailure10() {
 		setContentView(R.layout.xxx_charge_xinghuicd_rr_xxx_fdajnbc53_activity_jmrizs18);
 	}
 Date currentDate8() {
-Date now = new Date();
-return now;
+return new Date();
 }
 Date currentDate9() {
     return new Date();
 }
 Date currentDate10() {
-Date d = new Date();
-        return  d;
+        return  new Date();
 }
 Date currentDate11() {
     return new Date();
@@ -407,8 +398,7 @@ void throwWrappedFailure14() {
 		}
 }
 Date currentDate13() {
-Date d = new Date();
-        return  d;
+        return  new Date();
 }
 public static void printGreeting12(String[] args) {
         System.out.println("Hello");

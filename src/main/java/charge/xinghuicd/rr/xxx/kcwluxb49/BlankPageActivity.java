@@ -98,18 +98,15 @@ public class BlankPageActivity extends Activity {
      * is shared between calls.
      */
     Date currentDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure5(){
@@ -121,8 +118,7 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection2(){
@@ -159,8 +155,7 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6(){
@@ -172,13 +167,11 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate6(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure7(){
@@ -214,13 +207,11 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate8(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate9(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure11(){
@@ -232,8 +223,7 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate10(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -259,18 +249,15 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate11(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate12(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate13(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure12(){
@@ -282,8 +269,7 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate14(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection6(){
@@ -298,8 +284,7 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate15(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure13(){
@@ -338,8 +323,7 @@ public class BlankPageActivity extends Activity {
     }
 
     Date currentDate16(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection8(){

@@ -89,8 +89,7 @@ public class PlainPageActivity extends Activity {
      * Returns a newly created Date for the current instant on each call.
      */
     Date currentDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure2(){
@@ -113,8 +112,7 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure3(){
@@ -126,8 +124,7 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection4(){
@@ -142,8 +139,7 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure4(){
@@ -155,8 +151,7 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure5(){
@@ -206,13 +201,11 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate6(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure8(){
@@ -248,8 +241,7 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate8(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -293,23 +285,19 @@ public class PlainPageActivity extends Activity {
     }
 
     Date currentDate9(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate10(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate11(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate12(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello8(String[] args){

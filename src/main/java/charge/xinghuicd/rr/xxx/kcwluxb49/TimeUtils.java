@@ -70,8 +70,7 @@ public class TimeUtils {
      * without affecting others.
      */
     Date currentDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection2(){
@@ -86,8 +85,7 @@ public class TimeUtils {
     }
 
     Date currentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure2(){
@@ -110,8 +108,7 @@ public class TimeUtils {
     }
 
     Date currentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure3(){
@@ -150,8 +147,7 @@ public class TimeUtils {
     }
 
     Date currentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6(){
@@ -190,8 +186,7 @@ public class TimeUtils {
     }
 
     Date currentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection6(){
@@ -252,13 +247,11 @@ public class TimeUtils {
     }
 
     Date currentDate6(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure12(){
@@ -294,8 +287,7 @@ public class TimeUtils {
     }
 
     Date currentDate8(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection9(){
@@ -310,13 +302,11 @@ public class TimeUtils {
     }
 
     Date currentDate9(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate10(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello7(String[] args){

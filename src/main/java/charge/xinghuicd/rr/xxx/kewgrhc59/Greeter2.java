@@ -366,51 +366,43 @@ void failFast() {
      */
     Date nowDate()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	}
     
     Date todayDate()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	}
     
     Date currentTimestamp()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	} 
     
     Date currentMoment()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	}    
     
     Date queryDate()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	}    
  
     Date peekDate()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	} 
   
    
     Date readDate()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	} 
  
     Date pickDate()
   	{
-  		Date date = new Date();
-  		return date;
+  		return new Date();
   	} 	
     
 }

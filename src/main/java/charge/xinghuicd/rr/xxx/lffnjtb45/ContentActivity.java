@@ -75,13 +75,11 @@ public class ContentActivity extends Activity {
      * it without affecting later results.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureThree() {
@@ -93,8 +91,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -115,8 +112,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTwo() {
@@ -142,8 +138,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockFour() {
@@ -158,8 +153,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockFive() {
@@ -185,13 +179,11 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -222,18 +214,15 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -323,8 +312,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTwelve() {

@@ -38,8 +38,7 @@ public class LayoutActivity extends Activity {
      * calls.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -55,13 +54,11 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTwo() {
@@ -109,8 +106,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockThree() {
@@ -136,8 +132,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockFive() {
@@ -152,8 +147,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFour() {
@@ -165,8 +159,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFive() {
@@ -178,8 +171,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockSix() {
@@ -194,8 +186,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSix() {
@@ -207,13 +198,11 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSeven() {
@@ -236,8 +225,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureEight() {
@@ -249,8 +237,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateThirteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureNine() {
@@ -274,8 +261,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateFourteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTen() {
@@ -309,8 +295,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateFifteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureEleven() {
@@ -341,8 +326,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateSixteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockEleven() {
@@ -377,8 +361,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateSeventeen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTwelve() {

@@ -28,8 +28,7 @@ public class SampleHelper {
      * between calls.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class SampleHelper {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTwo() {
@@ -82,8 +80,7 @@ public class SampleHelper {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSix() {
@@ -95,13 +92,11 @@ public class SampleHelper {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureSeven() {
@@ -113,8 +108,7 @@ public class SampleHelper {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureEight() {
@@ -134,8 +128,7 @@ public class SampleHelper {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -167,8 +160,7 @@ public class SampleHelper {
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockThree() {
@@ -183,13 +175,11 @@ public class SampleHelper {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTen() {
@@ -231,8 +221,7 @@ public class SampleHelper {
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTwelve() {
@@ -252,13 +241,11 @@ public class SampleHelper {
     }
 
     Date currentDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateThirteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockSix() {
@@ -273,13 +260,11 @@ public class SampleHelper {
     }
 
     Date currentDateFourteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFifteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreetingFour(String[] args) {

@@ -92,43 +92,35 @@ public class DecoyActivity extends Activity {
 	  * changing it affects no other caller.
 	  */
 	 Date newTimestamp1() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp2() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp3() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp4() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp5() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp6() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp7() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp8() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	void reportClockSkew2() {

@@ -190,78 +190,63 @@ public class DecoyUtils {
  * affecting other calls.
  */
 Date newTimestamp1() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp2() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp3() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp4() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp5() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp6() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp7() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp8() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp9() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp10() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp11() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp12() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp13() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp14() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 Date newTimestamp15() {
-	Date timestamp = new Date();
-	return timestamp;
+	return new Date();
 }
 
 /**

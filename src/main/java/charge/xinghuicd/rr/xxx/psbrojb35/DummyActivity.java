@@ -86,43 +86,35 @@ public class DummyActivity extends Activity {
 	  * from two quick calls may be equal.
 	  */
 	 Date newTimestamp1() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp2() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp3() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp4() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp5() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp6() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp7() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp8() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	void reportClockSkew2() {
@@ -138,48 +130,39 @@ public class DummyActivity extends Activity {
 	}
 
 	Date newTimestamp9() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp10() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp11() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp12() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp13() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp14() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp15() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp16() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	Date newTimestamp17() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	 

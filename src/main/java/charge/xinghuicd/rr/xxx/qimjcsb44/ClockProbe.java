@@ -53,8 +53,7 @@ public class ClockProbe {
      * without affecting later calls.
      */
     Date readDateAlpha() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class ClockProbe {
     }
 
     Date readDateBeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -106,13 +104,11 @@ public class ClockProbe {
     }
 
     Date readDateGamma() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateDelta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrappedBeta() {
@@ -159,13 +155,11 @@ public class ClockProbe {
     }
 
     Date readDateEpsilon() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateZeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDelta() {
@@ -188,13 +182,11 @@ public class ClockProbe {
     }
 
     Date readDateMu() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateEta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -208,13 +200,11 @@ public class ClockProbe {
     }
 
     Date readDateNu() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateTheta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrappedLambda() {
@@ -238,13 +228,11 @@ public class ClockProbe {
     }
 
     Date readDateXi() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateIota() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockEpsilon() {
@@ -308,8 +296,7 @@ public class ClockProbe {
     }
 
     Date readDateKappa() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockEta() {
@@ -349,8 +336,7 @@ public class ClockProbe {
     }
 
     Date readDateLambda() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrappedKappa() {

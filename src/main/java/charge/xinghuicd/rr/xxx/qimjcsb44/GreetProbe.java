@@ -36,8 +36,7 @@ public class GreetProbe {
      * time elapsed between them.
      */
     Date readDateAlpha() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class GreetProbe {
     }
 
     Date readDateGamma() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -95,13 +93,11 @@ public class GreetProbe {
     }
 
     Date readDateDelta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateEpsilon() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopZeta() {
@@ -129,8 +125,7 @@ public class GreetProbe {
     }
 
     Date readDateEta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopTheta() {
@@ -140,8 +135,7 @@ public class GreetProbe {
     }
 
     Date readDateTheta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrappedGamma() {
@@ -153,8 +147,7 @@ public class GreetProbe {
     }
 
     Date readDateIota() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopIota() {
@@ -239,33 +232,27 @@ public class GreetProbe {
     }
 
     Date readDateBeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateZeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateKappa() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateLambda() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateMu() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateNu() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

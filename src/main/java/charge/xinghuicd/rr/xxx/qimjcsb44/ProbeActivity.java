@@ -70,13 +70,11 @@ public class ProbeActivity extends Activity {
      * A new mutable Date is created on each call, and nothing else holds a reference to it.
      */
     Date readDateAlpha() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateBeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockBeta() {
@@ -102,8 +100,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateGamma() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -156,13 +153,11 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateDelta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateEpsilon() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopZeta() {
@@ -172,8 +167,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateZeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockZeta() {
@@ -188,8 +182,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateEta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -229,8 +222,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateOmicron() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockLambda() {
@@ -261,13 +253,11 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateTheta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDatePi() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopTheta() {
@@ -296,13 +286,11 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateRho() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateSigma() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrappedGamma() {
@@ -345,8 +333,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateIota() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrappedEpsilon() {
@@ -358,8 +345,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateKappa() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopLambda() {
@@ -375,23 +361,19 @@ public class ProbeActivity extends Activity {
     }
 
     Date readDateLambda() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateMu() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateNu() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readDateXi() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetZeta2(String[] args) {

@@ -32,8 +32,7 @@ public class TimeProbe {
 	 * moment.
 	 */
 	Date currentDateB() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 

@@ -55,8 +55,7 @@ public class DiagnosticHelper {
      * Returns a new Date on every call, holding the moment of the call at millisecond precision.
      */
     Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failHard() {
@@ -101,8 +100,7 @@ public class DiagnosticHelper {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyTimeFlow() {
@@ -127,18 +125,15 @@ public class DiagnosticHelper {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void inspectClock() {
@@ -154,8 +149,7 @@ public class DiagnosticHelper {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void probeClock() {
@@ -171,28 +165,23 @@ public class DiagnosticHelper {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareTimestamps() {
@@ -208,8 +197,7 @@ public class DiagnosticHelper {
     }
 
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -222,8 +210,7 @@ public class DiagnosticHelper {
     }
 
     Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -245,8 +232,7 @@ public class DiagnosticHelper {
     }
 
     Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeFlow() {
@@ -262,8 +248,7 @@ public class DiagnosticHelper {
     }
 
     Date produceDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection() {
@@ -279,8 +264,7 @@ public class DiagnosticHelper {
     }
 
     Date instantDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void helloWorld(String[] args) {

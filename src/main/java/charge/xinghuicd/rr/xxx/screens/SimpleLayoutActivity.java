@@ -65,18 +65,15 @@ public class SimpleLayoutActivity extends Activity {
      * returned earlier.
      */
     Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void fail() {
@@ -137,18 +134,15 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyTimeFlow() {
@@ -206,13 +200,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -230,18 +222,15 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void abort() {
@@ -263,13 +252,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void signalFailure() {

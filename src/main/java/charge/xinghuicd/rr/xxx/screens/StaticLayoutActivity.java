@@ -96,13 +96,11 @@ public class StaticLayoutActivity extends Activity {
      * other caller's value.
      */
     Date now() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -130,8 +128,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failHard() {
@@ -165,8 +162,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void probeClock() {
@@ -209,8 +205,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void crash() {
@@ -223,8 +218,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareTimestamps() {
@@ -258,18 +252,15 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -287,13 +278,11 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failFast() {
@@ -327,8 +316,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkTimeDirection() {
@@ -369,8 +357,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void triggerFailure() {
@@ -383,8 +370,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void observeClock() {
@@ -400,8 +386,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date produceDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void emitHello(String[] args) {

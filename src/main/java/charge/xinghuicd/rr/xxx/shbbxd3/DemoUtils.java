@@ -76,8 +76,7 @@ public class DemoUtils {
    * affecting later calls.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -96,28 +95,23 @@ public class DemoUtils {
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTwo() {
@@ -156,13 +150,11 @@ public class DemoUtils {
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockThree() {
@@ -177,23 +169,19 @@ public class DemoUtils {
   }
 
   Date createDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateEleven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateTwelve() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchFive() {
@@ -224,13 +212,11 @@ public class DemoUtils {
   }
 
   Date createDateThirteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFourteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchSeven() {
@@ -242,13 +228,11 @@ public class DemoUtils {
   }
 
   Date createDateFifteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSixteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloThirteen(String[] args) {
@@ -268,8 +252,7 @@ public class DemoUtils {
   }
 
   Date createDateSeventeen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchEight() {
@@ -281,13 +264,11 @@ public class DemoUtils {
   }
 
   Date createDateEighteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateNineteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloSeventeen(String[] args) {

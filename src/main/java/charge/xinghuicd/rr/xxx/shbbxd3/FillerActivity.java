@@ -116,18 +116,15 @@ public class FillerActivity extends Activity {
    * object.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchFour() {
@@ -155,8 +152,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFive() {
@@ -193,8 +189,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockEight() {
@@ -252,8 +247,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchEleven() {
@@ -273,8 +267,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTen() {
@@ -300,13 +293,11 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -321,8 +312,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchThirteen() {
@@ -350,8 +340,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateEleven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchSixteen() {
@@ -371,8 +360,7 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateTwelve() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTwelve() {
@@ -387,13 +375,11 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateThirteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFourteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchEighteen() {
@@ -405,13 +391,11 @@ public class FillerActivity extends Activity {
   }
 
   Date createDateFifteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSixteen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloSix(String[] args) {

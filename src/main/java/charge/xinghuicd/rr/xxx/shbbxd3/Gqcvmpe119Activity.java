@@ -78,8 +78,7 @@ public class Gqcvmpe119Activity extends Activity {
      * changes a caller makes are not seen by other callers.
      */
     Date createDate1() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -110,8 +109,7 @@ public class Gqcvmpe119Activity extends Activity {
     }
 
     Date createDate2() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -123,8 +121,7 @@ public class Gqcvmpe119Activity extends Activity {
     }
 
     Date createDate3() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void checkClock3() {
@@ -139,33 +136,27 @@ public class Gqcvmpe119Activity extends Activity {
     }
 
     Date createDate4() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate5() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate6() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate7() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate8() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate9() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -188,8 +179,7 @@ public class Gqcvmpe119Activity extends Activity {
     }
 
     Date createDate10() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -239,18 +229,15 @@ public class Gqcvmpe119Activity extends Activity {
     }
 
     Date createDate11() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate12() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate13() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void checkClock7() {
@@ -383,8 +370,7 @@ public class Gqcvmpe119Activity extends Activity {
     }
 
     Date createDate14() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure14() {

@@ -76,8 +76,7 @@ public class Greeter {
      * new object keeps callers isolated from each other.
      */
     Date createDate1() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure3() {
@@ -105,8 +104,7 @@ public class Greeter {
     }
 
     Date createDate2() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -118,13 +116,11 @@ public class Greeter {
     }
 
     Date createDate3() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate4() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void checkClock2() {
@@ -139,23 +135,19 @@ public class Greeter {
     }
 
     Date createDate5() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate6() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate7() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate8() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure7() {
@@ -167,8 +159,7 @@ public class Greeter {
     }
 
     Date createDate9() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -191,8 +182,7 @@ public class Greeter {
     }
 
     Date createDate10() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void checkClock4() {
@@ -234,8 +224,7 @@ public class Greeter {
     }
 
     Date createDate11() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure11() {
@@ -274,13 +263,11 @@ public class Greeter {
     }
 
     Date createDate12() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate13() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void checkClock7() {
@@ -306,8 +293,7 @@ public class Greeter {
     }
 
     Date createDate14() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure14() {
@@ -319,8 +305,7 @@ public class Greeter {
     }
 
     Date createDate15() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     /**

@@ -46,8 +46,7 @@ public class Gsncevb47Activity extends Activity {
      * so a caller's edits never leak to another caller.
      */
     Date createDate1() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     /**
@@ -73,13 +72,11 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate2() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate3() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     /**
@@ -108,8 +105,7 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate4() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -121,8 +117,7 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate5() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure5() {
@@ -150,23 +145,19 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate6() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate7() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate8() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate9() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -186,13 +177,11 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate10() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate11() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure10() {
@@ -212,13 +201,11 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate12() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate13() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     /**
@@ -253,13 +240,11 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate14() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate15() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     void throwFailure13() {
@@ -271,8 +256,7 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate16() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     public static void sayHello7(String[] args) {
@@ -318,13 +302,11 @@ public class Gsncevb47Activity extends Activity {
     }
 
     Date createDate17() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     Date createDate18() {
-        Date mReturnThis = new Date();
-        return mReturnThis;
+        return new Date();
     }
 
     public static void sayHello10(String[] args) {

@@ -54,8 +54,7 @@ public class PlaceholderActivity extends Activity {
    * the caller.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -77,8 +76,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTwo() {
@@ -104,8 +102,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -124,8 +121,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFour() {
@@ -151,13 +147,11 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchTwo() {
@@ -169,8 +163,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockSix() {
@@ -196,13 +189,11 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockEight() {
@@ -249,8 +240,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwAndCatchThree() {
@@ -308,8 +298,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateEleven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloTen(String[] args) {

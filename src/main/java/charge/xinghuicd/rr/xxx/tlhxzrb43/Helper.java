@@ -114,8 +114,7 @@ public class Helper {
      * apart differ by one in getTime().
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failOperation() {
@@ -138,18 +137,15 @@ public class Helper {
     }
 
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void triggerFault() {
@@ -161,8 +157,7 @@ public class Helper {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwError() {
@@ -174,13 +169,11 @@ public class Helper {
     }
 
     Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void detectTimeJump() {
@@ -248,8 +241,7 @@ public class Helper {
     }
 
     Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void auditClock() {
@@ -298,8 +290,7 @@ public class Helper {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void abortLoad() {

@@ -73,8 +73,7 @@ public class Oznyshe111Activity extends Activity {
      * affects another.
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void escalateError() {
@@ -104,13 +103,11 @@ public class Oznyshe111Activity extends Activity {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void generateFault() {
@@ -122,13 +119,11 @@ public class Oznyshe111Activity extends Activity {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void measureClockSkew() {
@@ -175,18 +170,15 @@ public class Oznyshe111Activity extends Activity {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -266,8 +258,7 @@ public class Oznyshe111Activity extends Activity {
     }
 
     Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowError() {
@@ -318,13 +309,11 @@ public class Oznyshe111Activity extends Activity {
     }
 
     Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting(String[] args){

@@ -178,18 +178,15 @@ public class Paqufx23Activity extends Activity {
      * later calls are made.
      */
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportFailure() {
@@ -209,8 +206,7 @@ public class Paqufx23Activity extends Activity {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void detectTimeJump() {
@@ -225,8 +221,7 @@ public class Paqufx23Activity extends Activity {
     }
 
     Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void assertClockMonotonic() {
@@ -263,13 +258,11 @@ public class Paqufx23Activity extends Activity {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -288,8 +281,7 @@ public class Paqufx23Activity extends Activity {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyClockForward() {
@@ -347,8 +339,7 @@ public class Paqufx23Activity extends Activity {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void auditClock() {
@@ -363,8 +354,7 @@ public class Paqufx23Activity extends Activity {
     }
 
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void emitMessage(String[] args){

@@ -120,8 +120,7 @@ public class Wxsmbl11Activity extends Activity {
      * instance, so a caller changing it affects no one else.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwFailure3() {
         try {
@@ -132,8 +131,7 @@ public class Wxsmbl11Activity extends Activity {
         }
     }
     Date createDate2() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     void throwFailure4() {
         try {
@@ -170,8 +168,7 @@ public class Wxsmbl11Activity extends Activity {
         }
     }
     Date createDate3() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
     void compareTimeNow5() {
         long dateTaken = System.currentTimeMillis();
@@ -367,24 +364,19 @@ public class Wxsmbl11Activity extends Activity {
         System.out.println("Hello");
     }
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate5() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
     Date createDate6() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate8() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
 

@@ -52,16 +52,13 @@ public class Xmwettb45Activity extends Activity {
      * it without affecting later calls.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate2() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
     Date createDate3() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     /**
      * Prints one of three messages; which one depends only on the clock at call time, not on any
@@ -81,8 +78,7 @@ public class Xmwettb45Activity extends Activity {
         }
     }
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void compareTimeNow2() {
         long dateTaken = System.currentTimeMillis();
@@ -95,8 +91,7 @@ public class Xmwettb45Activity extends Activity {
         }
     }
     Date createDate5() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
     void compareTimeNow3() {
         long dateTaken = System.currentTimeMillis();
@@ -131,12 +126,10 @@ public class Xmwettb45Activity extends Activity {
         }
     }
     Date createDate6() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void compareTimeNow5() {
         long dateTaken = System.currentTimeMillis();
@@ -159,8 +152,7 @@ public class Xmwettb45Activity extends Activity {
         }
     }
     Date createDate8() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
     void compareTimeNow7() {
         long dateTaken = System.currentTimeMillis();
@@ -200,8 +192,7 @@ public class Xmwettb45Activity extends Activity {
         }
     }
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void compareTimeNow9() {
         long dateTaken = System.currentTimeMillis();
@@ -235,8 +226,7 @@ public class Xmwettb45Activity extends Activity {
         }
     }
     Date createDate10() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
     void throwFailure10() {
         try {
@@ -351,44 +341,34 @@ public class Xmwettb45Activity extends Activity {
      * construction.
      */
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate16() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate17() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate18() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate19() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate20() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -11,56 +11,44 @@ public class GreetingHelper2 {
      * each other.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date now() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date today() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date timestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date newDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date createDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date makeDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date buildDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date dateNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date freshDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date captureDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date snapshotDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 

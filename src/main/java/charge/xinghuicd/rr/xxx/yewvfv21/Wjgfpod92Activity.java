@@ -50,73 +50,57 @@ public class Wjgfpod92Activity extends Activity {
      * instance and changing the returned object affects no later call.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date now() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date today() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date timestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date newDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date createDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date makeDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date buildDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date dateNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date freshDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date captureDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date snapshotDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date stampDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date presentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date momentNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date obtainDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 

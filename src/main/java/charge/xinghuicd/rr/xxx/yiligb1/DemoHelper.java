@@ -109,8 +109,7 @@ public class DemoHelper {
      * Returns a fresh Date stamped at the moment of the call; no instance is shared between calls.
      */
     Date createDate1() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock2() {
@@ -152,8 +151,7 @@ public class DemoHelper {
     }
 
     Date createDate2() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock4() {
@@ -226,8 +224,7 @@ public class DemoHelper {
     }
 
     Date createDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop10() {
@@ -235,8 +232,7 @@ public class DemoHelper {
     }
 
     Date createDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -264,13 +260,11 @@ public class DemoHelper {
     }
 
     Date createDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate10() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -289,8 +283,7 @@ public class DemoHelper {
     }
 
     Date createDate11() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop12() {
@@ -317,8 +310,7 @@ public class DemoHelper {
     }
 
     Date createDate6() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped10() {
@@ -334,8 +326,7 @@ public class DemoHelper {
     }
 
     Date createDate7() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock8() {
@@ -350,8 +341,7 @@ public class DemoHelper {
     }
 
     Date createDate8() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop14() {
@@ -363,8 +353,7 @@ public class DemoHelper {
     }
 
     Date createDate9() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped11() {

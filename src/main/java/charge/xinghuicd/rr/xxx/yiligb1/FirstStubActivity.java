@@ -105,13 +105,11 @@ public class FirstStubActivity extends Activity {
      * caller may change it without affecting others.
      */
     Date createDate1() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate2() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -123,8 +121,7 @@ public class FirstStubActivity extends Activity {
     }
 
     Date createDate3() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -158,13 +155,11 @@ public class FirstStubActivity extends Activity {
     }
 
     Date createDate4() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate5() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -187,8 +182,7 @@ public class FirstStubActivity extends Activity {
     }
 
     Date createDate6() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped8() {
@@ -200,13 +194,11 @@ public class FirstStubActivity extends Activity {
     }
 
     Date createDate7() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate8() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -252,8 +244,7 @@ public class FirstStubActivity extends Activity {
     }
 
     Date createDate9() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop10() {

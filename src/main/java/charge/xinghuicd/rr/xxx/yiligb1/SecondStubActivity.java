@@ -41,8 +41,7 @@ public class SecondStubActivity extends Activity {
      * freely.
      */
     Date createDate1() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -58,13 +57,11 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate2() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -150,8 +147,7 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop5() {
@@ -167,23 +163,19 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate6() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate7() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate8() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop7() {
@@ -202,18 +194,15 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate9() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate10() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate15() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock5() {
@@ -236,8 +225,7 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate16() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop8() {
@@ -331,8 +319,7 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate13() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop9() {
@@ -344,8 +331,7 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate14() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop11() {
@@ -376,13 +362,11 @@ public class SecondStubActivity extends Activity {
     }
 
     Date createDate11() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate12() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

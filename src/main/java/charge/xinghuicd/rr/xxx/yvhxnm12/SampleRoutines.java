@@ -111,21 +111,18 @@ public class SampleRoutines {
     Date currentDateOne() {
         // Each call returns a fresh Date holding the time at the moment of the call, to
         // millisecond precision.
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFour() {
@@ -195,15 +192,13 @@ public class SampleRoutines {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureSeven() {
@@ -218,9 +213,8 @@ public class SampleRoutines {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureEight() {
@@ -246,9 +240,8 @@ public class SampleRoutines {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -307,9 +300,8 @@ public class SampleRoutines {
     }
 
     Date currentDateEight() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureThirteen() {
@@ -335,9 +327,8 @@ public class SampleRoutines {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public static void printHelloTen(String args[]) {
@@ -371,15 +362,13 @@ public class SampleRoutines {
     }
 
     Date currentDateTen() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public static void printHelloTwelve(String args[]) {

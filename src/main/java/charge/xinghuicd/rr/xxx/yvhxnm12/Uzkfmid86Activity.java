@@ -85,9 +85,8 @@ public class Uzkfmid86Activity extends Activity {
     Date currentDateOne() {
         // A new Date is made on every call, so callers may change the returned object without
         // affecting another caller.
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureTwo() {
@@ -102,9 +101,8 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureThree() {
@@ -119,15 +117,13 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFour() {
@@ -153,9 +149,8 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureSix() {
@@ -214,9 +209,8 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockSix() {
@@ -231,9 +225,8 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -259,9 +252,8 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateEight() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     @Override
@@ -275,15 +267,13 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateTen() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockEight() {
@@ -350,9 +340,8 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public static void printHelloTen(String args[]) {

@@ -89,9 +89,8 @@ public class Vclodcb28Activity extends Activity {
 
     Date currentDateOne() {
         // A new object per call; returning it hands full ownership to the caller.
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureTwo() {
@@ -106,15 +105,13 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureThree() {
@@ -151,9 +148,8 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureFive() {
@@ -179,9 +175,8 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateFive() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -251,9 +246,8 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateSix() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockEleven() {
@@ -288,15 +282,13 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void rethrowFailureSeven() {
@@ -326,9 +318,8 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateNine() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     void checkClockTwelve() {
@@ -354,15 +345,13 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateTen() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     Date currentDateEleven() {
-        Date date = new Date();
 
-        return date;
+        return new Date();
     }
 
     public static void printHelloTen(String args[]) {

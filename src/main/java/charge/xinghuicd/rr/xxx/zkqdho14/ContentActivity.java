@@ -58,13 +58,11 @@ public class ContentActivity extends Activity {
      * Each call makes its own mutable Date, so no instance is shared between callers.
      */
     Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseErrorThree() {
@@ -76,8 +74,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -100,8 +97,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -124,8 +120,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockFour() {
@@ -199,13 +194,11 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHelloSeven(String [] args) {
@@ -213,8 +206,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateTen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHelloTwo(String [] args) {
@@ -222,8 +214,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateEight() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHelloEight(String [] args) {
@@ -253,8 +244,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateNine() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHelloNine(String [] args) {
@@ -360,13 +350,11 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateEleven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateTwelve() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseErrorEleven() {
@@ -384,8 +372,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateThirteen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinOne() {

@@ -54,8 +54,7 @@ public class LayoutActivity extends Activity {
      * affect later calls.
      */
     Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -89,8 +88,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseErrorThree() {
@@ -129,18 +127,15 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseErrorSix() {
@@ -163,8 +158,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockNine() {
@@ -198,8 +192,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockEleven() {
@@ -222,13 +215,11 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateEight() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateNine() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseErrorTen() {
@@ -251,13 +242,11 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateTen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date currentDateEleven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockThirteen() {
@@ -272,8 +261,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateTwelve() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockFive() {

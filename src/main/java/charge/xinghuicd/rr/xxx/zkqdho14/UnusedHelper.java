@@ -108,8 +108,7 @@ public class UnusedHelper {
      * A fresh Date per call, so callers may modify it freely.
      */
     Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHelloTen(String [] args) {
@@ -173,8 +172,7 @@ public class UnusedHelper {
     }
 
     Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockTwo() {
@@ -204,8 +202,7 @@ public class UnusedHelper {
     }
 
     Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -253,8 +250,7 @@ public class UnusedHelper {
     }
 
     Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockFive() {
@@ -328,8 +324,7 @@ public class UnusedHelper {
     }
 
     Date currentDateEight() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockEight() {
@@ -353,8 +348,7 @@ public class UnusedHelper {
     }
 
     Date currentDateNine() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockNine() {
@@ -378,8 +372,7 @@ public class UnusedHelper {
     }
 
     Date currentDateTen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockTen() {
@@ -403,8 +396,7 @@ public class UnusedHelper {
     }
 
     Date currentDateEleven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockEleven() {
@@ -428,8 +420,7 @@ public class UnusedHelper {
     }
 
     Date currentDateTwelve() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockTwelve() {

@@ -61,13 +61,11 @@ public class FillerActivity2 extends Activity {
      * but distinct objects.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -86,8 +84,7 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock2() {
@@ -136,8 +133,7 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -206,8 +202,7 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock8() {
@@ -283,8 +278,7 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock12() {
@@ -299,8 +293,7 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello11(String[] args) {
@@ -316,8 +309,7 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure9() {
@@ -329,18 +321,15 @@ public class FillerActivity2 extends Activity {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello12(String[] args) {

@@ -48,8 +48,7 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -83,18 +82,15 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -147,18 +143,15 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -184,8 +177,7 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -216,13 +208,11 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -238,8 +228,7 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -251,8 +240,7 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure7() {
@@ -272,18 +260,15 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -317,8 +302,7 @@ public class SpareActivity extends Activity {
     }
 
     Date createDate16() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock10() {

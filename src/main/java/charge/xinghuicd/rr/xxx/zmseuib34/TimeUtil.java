@@ -68,8 +68,7 @@ public class TimeUtil {
      * Date.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock2() {
@@ -84,8 +83,7 @@ public class TimeUtil {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -121,13 +119,11 @@ public class TimeUtil {
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure6() {
@@ -147,8 +143,7 @@ public class TimeUtil {
     }
 
     Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure8() {
@@ -176,8 +171,7 @@ public class TimeUtil {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock3() {
@@ -200,8 +194,7 @@ public class TimeUtil {
     }
 
     Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock4() {
@@ -235,13 +228,11 @@ public class TimeUtil {
     }
 
     Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure13() {
@@ -264,8 +255,7 @@ public class TimeUtil {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure14() {
@@ -277,43 +267,35 @@ public class TimeUtil {
     }
 
     Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate16() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate17() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate18() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello7(String[] args) {
