@@ -100,8 +100,7 @@ public class BlankLayoutActivity extends Activity {
         } catch (Exception ex) {
             // Same outcome as throwing directly: the cause is kept and a RuntimeException always
             // leaves the method.
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -182,8 +181,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -355,8 +353,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -409,8 +406,7 @@ public class BlankLayoutActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 

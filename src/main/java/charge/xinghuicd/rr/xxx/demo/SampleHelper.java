@@ -89,8 +89,7 @@ public class SampleHelper {
         } catch (Exception ex) {
             // Storing the wrapper first changes nothing; the same RuntimeException with its cause
             // is thrown.
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -99,8 +98,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -120,8 +118,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -143,8 +140,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -177,8 +173,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -204,8 +199,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -231,8 +225,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -241,8 +234,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -251,8 +243,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -275,8 +266,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -285,8 +275,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -295,8 +284,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -310,8 +298,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -349,8 +336,7 @@ public class SampleHelper {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException boxed = new RuntimeException(ex);
-            throw boxed;
+            throw new RuntimeException(ex);
         }
     }
 

@@ -75,8 +75,7 @@ public class GreetingUtils {
      */
     void throwFailureC(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             // Wrapping converts the checked exception so the method signature needs no throws
             // clause.
@@ -106,8 +105,7 @@ public class GreetingUtils {
 
     void throwFailureG(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -131,8 +129,7 @@ public class GreetingUtils {
 
     void throwFailureJ(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -152,8 +149,7 @@ public class GreetingUtils {
 
     void throwFailureL(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -161,8 +157,7 @@ public class GreetingUtils {
 
     void throwFailureM(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -243,8 +238,7 @@ public class GreetingUtils {
 
     void throwFailureLowerC(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -285,8 +279,7 @@ public class GreetingUtils {
      */
     void throwFailureLowerH(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -299,8 +292,7 @@ public class GreetingUtils {
 
     void throwFailureLowerJ(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -324,8 +316,7 @@ public class GreetingUtils {
 
     void throwFailureLowerM(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -359,8 +350,7 @@ public class GreetingUtils {
 
     void throwFailureLowerR(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -380,8 +370,7 @@ public class GreetingUtils {
 
     void throwFailureLowerT(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -410,8 +399,7 @@ public class GreetingUtils {
 
     void throwFailureLowerX(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }

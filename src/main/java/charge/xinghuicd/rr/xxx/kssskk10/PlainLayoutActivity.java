@@ -36,8 +36,7 @@ public class PlainLayoutActivity extends Activity {
      */
     void throwFailureB(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             // The original exception stays reachable through getCause(), keeping its message and
             // stack trace for whoever catches the wrapper.
@@ -105,8 +104,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureM(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -130,8 +128,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureS(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -147,8 +144,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureY(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -169,8 +165,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureLowerB(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -178,8 +173,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureLowerC(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -200,8 +194,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureLowerF(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -244,8 +237,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureLowerL(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -261,8 +253,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureLowerO(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -270,8 +261,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureLowerP(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -398,8 +388,7 @@ public class PlainLayoutActivity extends Activity {
 
     void throwFailureBa(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }

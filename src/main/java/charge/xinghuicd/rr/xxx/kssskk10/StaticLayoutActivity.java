@@ -80,8 +80,7 @@ public class StaticLayoutActivity extends Activity {
      */
     void throwFailureA(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             // Inside the catch, the wrapping is the only path out. Nothing returns normally from
             // this method.
@@ -120,8 +119,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureE(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -141,8 +139,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureI(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -154,8 +151,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureM(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -163,8 +159,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureN(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -172,8 +167,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureO(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -229,8 +223,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureW(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -238,8 +231,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerG(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -251,8 +243,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerM(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -260,8 +251,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerN(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -277,8 +267,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerS(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -306,8 +295,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerY(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -315,8 +303,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerZ(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }
@@ -369,8 +356,7 @@ public class StaticLayoutActivity extends Activity {
 
     void throwFailureLowerK(){
         try {
-            Exception e = new Exception ("Failed");
-            throw e;
+            throw new Exception ("Failed");
         } catch(Exception e) {
             throw new RuntimeException (e);
         }

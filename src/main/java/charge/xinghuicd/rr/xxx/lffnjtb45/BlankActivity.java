@@ -31,11 +31,10 @@ public class BlankActivity extends Activity {
      * message Failed; callers need no throws clause, and nothing after a call to it runs.
      */
     void forceFailure() {
-        Exception ex = new Exception("Failed");
         // Throwing the checked exception and catching it at once is what lets the method rethrow
         // it wrapped, so the signature stays free of checked exceptions.
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -75,17 +74,15 @@ public class BlankActivity extends Activity {
     }
     Date getEndDate() { return new Date(); }
     void failWithException() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void fireFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,18 +98,16 @@ public class BlankActivity extends Activity {
         }
     }
     void generateFault() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     Date getTimestamp() { return new Date(); }
     void signalFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,9 +124,8 @@ public class BlankActivity extends Activity {
         }
     }
     void wrapFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,9 +141,8 @@ public class BlankActivity extends Activity {
         }
     }
     void causeError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -176,9 +169,8 @@ public class BlankActivity extends Activity {
         }
     }
     void throwFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -193,9 +185,8 @@ public class BlankActivity extends Activity {
         setContentView(R.layout.xxx_charge_xinghuicd_rr_xxx_lffnjtb45_activity_ontekd3);
     }
     void crashWithError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -204,9 +195,8 @@ public class BlankActivity extends Activity {
     Date getTodayDate() { return new Date(); }
     Date getDate() { return new Date(); }
     void propagateError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -222,33 +212,29 @@ public class BlankActivity extends Activity {
         }
     }
     void abortRun() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void escalateError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void wrapError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

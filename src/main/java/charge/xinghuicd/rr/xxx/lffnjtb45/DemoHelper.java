@@ -40,11 +40,10 @@ public class DemoHelper {
      * getCause().getMessage() gives Failed.
      */
     void forceFailure() {
-        Exception ex = new Exception("Failed");
         // Throwing and catching the checked exception locally lets it leave wrapped without a
         // throws clause.
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -75,9 +74,8 @@ public class DemoHelper {
      */
     Date getCurrentDate() { return new Date(); }
     void failWithException() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,41 +91,36 @@ public class DemoHelper {
         }
     }
     void fireFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void generateFault() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void signalFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void wrapFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void causeError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -144,17 +137,15 @@ public class DemoHelper {
         }
     }
     void throwFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void crashWithError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -176,9 +167,8 @@ public class DemoHelper {
     }
     Date getStampDate() { return new Date(); }
     void propagateError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -216,9 +206,8 @@ public class DemoHelper {
     }
     Date getDate() { return new Date(); }
     void abortRun() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -229,9 +218,8 @@ public class DemoHelper {
     public static void greetUser(String[] args) { System.out.println("Hello"); }
     public static void sayHi(String[] args) { System.out.println("Hello"); }
     void raiseFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

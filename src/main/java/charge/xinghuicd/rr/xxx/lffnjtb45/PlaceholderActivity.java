@@ -31,11 +31,10 @@ public class PlaceholderActivity extends Activity {
      * Failed, so it never returns normally.
      */
     void forceFailure() {
-        Exception ex = new Exception("Failed");
         // The checked exception is thrown and caught locally purely so it can be rethrown
         // unchecked without declaring it.
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,9 +45,8 @@ public class PlaceholderActivity extends Activity {
     Date getCurrentDate() { return new Date(); }
     Date getMomentDate() { return new Date(); }
     void failWithException() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,18 +66,16 @@ public class PlaceholderActivity extends Activity {
         }
     }
     void fireFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     Date getDateValue() { return new Date(); }
     void generateFault() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,41 +104,36 @@ public class PlaceholderActivity extends Activity {
     }
     Date getRecordDate() { return new Date(); }
     void signalFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void wrapFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void causeError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void throwFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void crashWithError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -158,9 +149,8 @@ public class PlaceholderActivity extends Activity {
         setContentView(R.layout.xxx_charge_xinghuicd_rr_xxx_lffnjtb45_activity_otkivde107);
     }
     void propagateError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -168,25 +158,22 @@ public class PlaceholderActivity extends Activity {
     Date getStampDate() { return new Date(); }
     Date getTodayDate() { return new Date(); }
     void abortRun() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void raiseFailure() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void escalateError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -204,57 +191,50 @@ public class PlaceholderActivity extends Activity {
     public static void greetUser(String[] args) { System.out.println("Hello"); }
     public static void sayHi(String[] args) { System.out.println("Hello"); }
     void wrapError() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void abortTask() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void forceCrash() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void triggerFault() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void panicRun() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void propagateFault() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void crashRun() {
-        Exception ex = new Exception("Failed");
         try {
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

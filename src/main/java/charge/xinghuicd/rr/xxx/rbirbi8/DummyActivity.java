@@ -213,71 +213,49 @@ public class DummyActivity extends Activity {
      * Every path ends in a throw, so a caller never sees a normal return.
      */
     void throwFailure1() {
-        Exception e = new Exception("Failed");
-
         // The unchecked wrapper avoids a throws clause, while getCause() still exposes the
         // original Exception with message "Failed".
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure2() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure3() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure4() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure5() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure6() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure7() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure8() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure9() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure10() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure11() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**

@@ -330,65 +330,45 @@ public class PlaceholderHelper {
      * Always throws, so code after a call to it in the same block is unreachable.
      */
     void throwFailure1() {
-        Exception e = new Exception("Failed");
-
         // The RuntimeException carries the checked Exception as its cause. A handler catching
         // RuntimeException can unwrap it with getCause().
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure2() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure3() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure4() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure5() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure6() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure7() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure8() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure9() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure10() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**

@@ -241,102 +241,71 @@ public class StubActivity extends Activity {
      */
     void throwFailure1() {
         // The checked Exception is only created, not thrown, so the method needs no throws clause.
-        Exception e = new Exception("Failed");
 
         // Wrapping the checked exception in RuntimeException lets it escape without a throws
         // declaration. The cause is available through getCause(). The outer message comes from the
         // cause's toString(), so it includes the class name as well as "Failed".
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure2() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure3() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure4() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure5() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure6() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure7() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure8() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure9() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure10() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure11() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure12() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure13() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure14() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure15() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     void throwFailure16() {
-        Exception e = new Exception("Failed");
-
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**

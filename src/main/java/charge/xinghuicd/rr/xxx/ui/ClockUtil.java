@@ -37,18 +37,16 @@ public class ClockUtil {
     }
 
     /**
-     * Always ends by throwing: the local Exception is thrown, caught at once and rethrown as a
+     * Always ends by throwing: a new Exception is thrown, caught at once and rethrown as a
      * RuntimeException with it as cause.
      */
     void throwFailure1() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The catch is what turns the checked exception into an unchecked one, which is why no
             // throws clause is needed.
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -65,22 +63,18 @@ public class ClockUtil {
     }
 
     void throwFailure2() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
     void throwFailure3() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -112,12 +106,10 @@ public class ClockUtil {
     }
 
     void throwFailure4() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -156,12 +148,10 @@ public class ClockUtil {
     }
 
     void throwFailure5() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -179,12 +169,10 @@ public class ClockUtil {
     }
 
     void throwFailure6() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -209,12 +197,10 @@ public class ClockUtil {
     }
 
     void throwFailure7() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -227,22 +213,18 @@ public class ClockUtil {
     }
 
     void throwFailure8() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
     void throwFailure9() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -285,12 +267,10 @@ public class ClockUtil {
     }
 
     void throwFailure10() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -308,12 +288,10 @@ public class ClockUtil {
     }
 
     void throwFailure11() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -348,22 +326,18 @@ public class ClockUtil {
     }
 
     void throwFailure12() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
     void throwFailure13() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -392,22 +366,18 @@ public class ClockUtil {
     }
 
     void throwFailure14() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
     void throwFailure15() {
-        Exception exception = new Exception("Failed");
         try {
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 

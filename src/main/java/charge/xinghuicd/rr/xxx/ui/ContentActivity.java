@@ -37,44 +37,36 @@ public static void printHello4(String[] args) {
  * its cause for stack traces.
  */
 void throwFailure1() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
         // Rethrowing unchecked avoids a throws clause; callers that catch Exception will still
         // catch this.
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure2() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure3() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure4() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -89,22 +81,18 @@ void idleLoop1(){
 }
 
 void throwFailure5() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure6() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -116,12 +104,10 @@ void idleLoop2(){
 }
 
 void throwFailure7() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -133,12 +119,10 @@ void idleLoop3(){
 }
 
 void throwFailure8() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -188,22 +172,18 @@ void idleLoop4(){
 }
 
 void throwFailure10() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure9() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -226,12 +206,10 @@ void idleLoop6(){
 }
 
 void throwFailure11() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -243,32 +221,26 @@ void idleLoop7(){
 }
 
 void throwFailure24() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure12() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure13() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -284,12 +256,10 @@ void idleLoop8(){
 }
 
 void throwFailure14() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -305,22 +275,18 @@ void idleLoop9(){
 }
 
 void throwFailure15() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure16() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -348,12 +314,10 @@ void idleLoop10(){
     }
 
 void throwFailure17() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -375,52 +339,42 @@ Date getCurrentDate9() {
 }
 
 void throwFailure18() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure19() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure20() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure21() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure22() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -454,12 +408,10 @@ public static void printHello6(String[] args) {
 }
 
 void throwFailure23() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 

@@ -45,14 +45,12 @@ public static void printHello5(String[] args) {
  * callers receive a RuntimeException whose cause holds the "Failed" message.
  */
 void throwFailure1() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
         // Wrapping in RuntimeException lets the method throw without declaring a checked exception
         // in its signature.
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -78,12 +76,10 @@ void checkClock1() {
 }
 
 void throwFailure2() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -130,12 +126,10 @@ Date getCurrentDate3() {
 }
 
 void throwFailure3() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -166,12 +160,10 @@ void checkClock5() {
 }
 
 void throwFailure4() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -193,12 +185,10 @@ void checkClock6() {
 }
 
 void throwFailure5() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -211,12 +201,10 @@ Date getCurrentDate6() {
 }
 
 void throwFailure6() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -255,32 +243,26 @@ Date getCurrentDate8() {
 }
 
 void throwFailure7() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure8() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure9() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -331,12 +313,10 @@ void checkClock11() {
 }
 
 void throwFailure10() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -349,32 +329,26 @@ Date getCurrentDate12() {
 }
 
 void throwFailure11() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure12() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
 void throwFailure13() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 
@@ -400,12 +374,10 @@ public static void printHello8(String[] args) {
 }
 
 void throwFailure14() {
-    Exception exception = new Exception("Failed");
     try {
-        throw exception;
+        throw new Exception("Failed");
     } catch (Exception e) {
-        RuntimeException re = new RuntimeException(e);
-        throw re;
+        throw new RuntimeException(e);
     }
 }
 

@@ -75,8 +75,7 @@ public class SampleHelper{
      */
     void throwFailure1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -285,80 +284,70 @@ public class SampleHelper{
     }
     void throwFailure2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure7() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure8() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure9() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure10() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure11() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }

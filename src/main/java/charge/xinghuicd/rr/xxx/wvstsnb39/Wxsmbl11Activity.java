@@ -63,8 +63,7 @@ public class Wxsmbl11Activity extends Activity {
      */
     void throwFailure1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -109,8 +108,7 @@ public class Wxsmbl11Activity extends Activity {
     }
     void throwFailure2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -124,8 +122,7 @@ public class Wxsmbl11Activity extends Activity {
     }
     void throwFailure3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -135,16 +132,14 @@ public class Wxsmbl11Activity extends Activity {
     }
     void throwFailure4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -161,8 +156,7 @@ public class Wxsmbl11Activity extends Activity {
     }
     void throwFailure6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -182,16 +176,14 @@ public class Wxsmbl11Activity extends Activity {
     }
     void throwFailure7() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure8() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -292,24 +284,21 @@ public class Wxsmbl11Activity extends Activity {
     }
     void throwFailure9() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure10() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure11() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }

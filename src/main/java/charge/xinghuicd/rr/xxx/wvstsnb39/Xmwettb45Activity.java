@@ -109,8 +109,7 @@ public class Xmwettb45Activity extends Activity {
      */
     void throwFailure1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -166,8 +165,7 @@ public class Xmwettb45Activity extends Activity {
     }
     void throwFailure3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -206,16 +204,14 @@ public class Xmwettb45Activity extends Activity {
     }
     void throwFailure4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure9() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -230,16 +226,14 @@ public class Xmwettb45Activity extends Activity {
     }
     void throwFailure10() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -286,32 +280,28 @@ public class Xmwettb45Activity extends Activity {
     }
     void throwFailure6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure7() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure8() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }
     }
     void throwFailure2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch(Exception e){
             throw new RuntimeException(e);
         }

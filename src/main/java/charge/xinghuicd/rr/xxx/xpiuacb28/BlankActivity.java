@@ -80,9 +80,8 @@ public class BlankActivity extends Activity{
 	 * normally.
 	 */
 	void raiseFailure1() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			// Wrapping keeps the original exception as the cause, so its message and stack trace
 			// stay available through getCause().
@@ -113,9 +112,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure2() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -165,9 +163,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure3() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -195,9 +192,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure4() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -208,9 +204,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure5() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -225,9 +220,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure6() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -262,9 +256,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure7() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -291,9 +284,8 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure8() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -384,45 +376,40 @@ public class BlankActivity extends Activity{
 	}
 
 	void raiseFailure9() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	void raiseFailure10() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	void raiseFailure11() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	void raiseFailure12() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	void raiseFailure13() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

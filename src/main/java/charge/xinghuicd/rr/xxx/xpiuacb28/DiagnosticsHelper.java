@@ -37,11 +37,10 @@ public class DiagnosticsHelper {
 	 * "Failed" as its cause.
 	 */
 	void raiseFailure1() {
-		Exception ex = new Exception("Failed");
 		try {
 			// Throwing inside try and catching right away turns the checked exception into an
 			// unchecked one without declaring throws.
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			// Callers that need the original failure can get it through getCause().
 			throw new RuntimeException(e);
@@ -61,9 +60,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure2() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -99,9 +97,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure3() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -112,9 +109,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure4() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -134,9 +130,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure5() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -189,9 +184,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure6() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -218,9 +212,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure7() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -248,9 +241,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure8() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -315,9 +307,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure9() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -405,9 +396,8 @@ public class DiagnosticsHelper {
 	}
 
 	void raiseFailure10() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

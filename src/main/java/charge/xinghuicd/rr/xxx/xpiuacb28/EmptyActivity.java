@@ -17,9 +17,8 @@ public class EmptyActivity extends Activity{
 	 * unchecked with it as the cause.
 	 */
 	void raiseFailure1() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			// The cause chain keeps the "Failed" message reachable for a caller that catches
 			// RuntimeException.
@@ -43,9 +42,8 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure2() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -90,9 +88,8 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure3() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -131,27 +128,24 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure4() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	
 	void raiseFailure5() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	
 	void raiseFailure6() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -162,9 +156,8 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure7() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -179,9 +172,8 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure8() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -232,18 +224,16 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure9() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	
 	void raiseFailure10() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -254,9 +244,8 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure11() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -275,18 +264,16 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure12() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	
 	void raiseFailure13() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -297,9 +284,8 @@ public class EmptyActivity extends Activity{
 	}
 	
 	void raiseFailure14() {
-		Exception ex = new Exception("Failed");
 		try {
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -85,8 +85,7 @@ public class DummyHelpers
     try
     {
       // The checked exception is caught by the catch below, so no throws clause is needed.
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -138,8 +137,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -152,8 +150,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -166,8 +163,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -198,8 +194,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -212,8 +207,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -226,8 +220,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -258,8 +251,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -318,8 +310,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -342,8 +333,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -374,8 +364,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -405,8 +394,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -419,8 +407,7 @@ public class DummyHelpers
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {

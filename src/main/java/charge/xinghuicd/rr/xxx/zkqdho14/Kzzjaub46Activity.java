@@ -63,8 +63,7 @@ public class Kzzjaub46Activity
     {
       // A checked Exception thrown inside the try is caught right below, so the method needs no
       // throws clause.
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -79,8 +78,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -102,8 +100,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -160,8 +157,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -192,8 +188,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -206,8 +201,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -248,8 +242,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -262,8 +255,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -299,8 +291,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -331,8 +322,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -350,8 +340,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -453,8 +442,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -467,8 +455,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -499,8 +486,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -531,8 +517,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -545,8 +530,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -559,8 +543,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -585,8 +568,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -604,8 +586,7 @@ public class Kzzjaub46Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {

@@ -102,8 +102,7 @@ public class Ljkogec56Activity
     try
     {
       // Caught immediately by the catch below, so the method declares no checked exception.
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -117,8 +116,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -139,8 +137,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -180,8 +177,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -250,8 +246,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -264,8 +259,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -278,8 +272,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -343,8 +336,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -390,8 +382,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -422,8 +413,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
@@ -441,8 +431,7 @@ public class Ljkogec56Activity
   {
     try
     {
-      final Exception e = new Exception("Failed");
-      throw e;
+      throw new Exception("Failed");
     }
     catch (Exception e)
     {
