@@ -12,33 +12,27 @@ public class Helper {
      * Prints "Hello" whatever args holds, including null, since the array is never dereferenced.
      */
     public static void printHello1(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello2(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello3(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello4(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello5(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello6(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**

@@ -18,38 +18,31 @@ public class Vvskqqb42Activity extends Activity {
      * prints "Hello" followed by a line break.
      */
     public static void printHello1(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello2(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello3(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello4(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello5(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello6(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello7(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     void emptyLoop1() {
@@ -375,23 +368,19 @@ public class Vvskqqb42Activity extends Activity {
      * Same behavior as printHello1: the output is fixed and the argument makes no difference.
      */
     public static void printHello8(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello9(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello10(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello11(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**

@@ -82,83 +82,67 @@ public class Waohzub46Activity extends Activity {
      * accepted.
      */
     public static void printHello1(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello2(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello3(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello4(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello5(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello6(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello7(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello8(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello9(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello10(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello11(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello12(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello13(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello14(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello15(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello16(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
