@@ -164,10 +164,8 @@ public class RouteNavigator {
         return intent;
     }
     /** 查询订单 */
-    public static void navigateToQueryOrder(String sceneId) {
-        // The literal "rurl" is the same key as RURL, so the target reads sceneId as its source
-        // tag.
-        ARouter.getInstance().build(RoutePaths.ACTIVITY_QUERY_ORDER).withString("rurl", sceneId).navigation();
+    public static void navigateToQueryOrder(String rurl) {
+        ARouter.getInstance().build(RoutePaths.ACTIVITY_QUERY_ORDER).withString(RURL, rurl).navigation();
     }
 
     /** 跳转设置 */
@@ -218,7 +216,7 @@ public class RouteNavigator {
     /** 全屏进度弹窗 */
     public static void navigateToFullProgress(String scene, String noviceState) {
         ARouter.getInstance().build(RoutePaths.DIALOG_ACTIVITY_FULL_PROGRESS)
-                .withString("rurl", scene)
+                .withString(RURL, scene)
                 .withString("sceneId", noviceState).navigation();
     }
 
@@ -240,11 +238,11 @@ public class RouteNavigator {
                 .navigation();
     }
 
-    /** 跳转刮刮卡引导页，cardId 为 "1" 时使用第三版 */
-    public static void navigateToGuideScratch(int money, int type, String rurl, String cardId) {
+    /** 跳转刮刮卡引导页，style 为 "1" 时使用第三版 */
+    public static void navigateToGuideScratch(int money, int type, String rurl, String style) {
         // Only the exact string "1" selects the third version. Any other value, including null,
         // falls back to the second version.
-        String path = "1".equals(cardId) ? RoutePaths.GUIDE_SCRATCH_ACTIVITY3 : RoutePaths.GUIDE_SCRATCH_ACTIVITY2;
+        String path = "1".equals(style) ? RoutePaths.GUIDE_SCRATCH_ACTIVITY3 : RoutePaths.GUIDE_SCRATCH_ACTIVITY2;
         ARouter.getInstance().build(path)
                 .withInt("money", money)
                 .withInt("reward", type)
@@ -253,12 +251,12 @@ public class RouteNavigator {
     }
     /**
      * 全屏广告触发
-     * @param cardId 场景id
+     * @param sceneId 场景id
      */
-    public static void navigateToOnlyFullActivity(String scene, String cardId) {
+    public static void navigateToOnlyFullActivity(String scene, String sceneId) {
         ARouter.getInstance().build(RoutePaths.ACTIVITY_ONLY_FULL)
                 .withString(RURL, scene)
-                .withString("sceneId", cardId)
+                .withString("sceneId", sceneId)
                 .navigation();
     }
 
@@ -278,12 +276,11 @@ public class RouteNavigator {
      * 跳转健康提示页面
      * @param title 标题
      */
-    public static void navigateToHealthTips(String title, int rurl, String cardId) {
-        // The int argument named rurl is sent as "type", and cardId is sent under the RURL key.
+    public static void navigateToHealthTips(String title, int type, String rurl) {
         ARouter.getInstance().build(RoutePaths.ACTIVITY_HEALTH_TIPS)
                 .withString("title", title)
-                .withInt("type", rurl)
-                .withString(RURL, cardId)
+                .withInt("type", type)
+                .withString(RURL, rurl)
                 .navigation();
     }
 
@@ -312,63 +309,56 @@ public class RouteNavigator {
                 .navigation();
     }
     /** free跳转订单列表（对应tab展示的指定订单） */
-    public static void navigateToOrderList(int rurl, String cardId) {
-        // The int argument named rurl is sent as "index" to choose the tab, and cardId is sent
-        // under the RURL key.
+    public static void navigateToOrderList(int index, String rurl) {
         ARouter.getInstance().build(RoutePaths.ACTIVITY_ORDER_LIST)
-                .withString(RURL, cardId)
-                .withInt("index", rurl).navigation();
+                .withString(RURL, rurl)
+                .withInt("index", index).navigation();
     }
     /** free商品搜索结果 */
-    public static void navigateToGoodsSearchResult(String sceneId, String picId) {
-        // sceneId is sent as the source tag and picId as "keyword".
+    public static void navigateToGoodsSearchResult(String rurl, String keyword) {
         ARouter.getInstance().build(RoutePaths.ACTIVITY_GOODS_SEARCH_RESULT)
-                .withString(RURL, sceneId)
-                .withString("keyword", picId)
+                .withString(RURL, rurl)
+                .withString("keyword", keyword)
                 .navigation();
     }
 
     /** 按路径导航并返回结果 */
-    public static <T> T navigateAndGet(String rurl) {
+    public static <T> T navigateAndGet(String path) {
         // This is an unchecked cast. A caller that expects the wrong type gets a
         // ClassCastException at its own assignment, not here.
-        return (T) ARouter.getInstance().build(rurl).navigation();
+        return (T) ARouter.getInstance().build(path).navigation();
     }
 
     /** 导航页面 */
-    public static void navigateToNavigation(String rurl, String cardId, String picId, String noticeId, String sceneId) {
-        // The arguments are renamed on the way: cardId becomes "storeId", picId "cateId", noticeId
-        // "title" and sceneId "slotId".
+    public static void navigateToNavigation(String rurl, String storeId, String cateId, String title, String slotId) {
         ARouter.getInstance().build(RoutePaths.ACTIVITY_NAVIGATION)
                 .withString(RURL, rurl)
-                .withString("storeId", cardId)
-                .withString("cateId", picId)
-                .withString("title", noticeId)
-                .withString("slotId", sceneId)
+                .withString("storeId", storeId)
+                .withString("cateId", cateId)
+                .withString("title", title)
+                .withString("slotId", slotId)
                 .navigation();
     }
     /** 获取福利Fragment */
-    public static Fragment getWelfareFragment(String rurl, boolean picId) {
-        // The boolean named picId is stored as "inTab".
+    public static Fragment getWelfareFragment(String rurl, boolean inTab) {
         final Bundle bundle = new Bundle();
         bundle.putString(RURL, rurl);
-        bundle.putBoolean("inTab", picId);
+        bundle.putBoolean("inTab", inTab);
 
         return (Fragment) ARouter.getInstance().build(RoutePaths.FRAGMENT_WELFARE).with(bundle).navigation();
     }
 
     /** free跳转任意二级或三级页面 */
-    public static void navigateToPath(String cardId, String noticeId) {
-        // noticeId is the route path itself, and cardId is the source tag.
-        ARouter.getInstance().build(noticeId).withString(RURL, cardId).navigation();
+    public static void navigateToPath(String rurl, String path) {
+        ARouter.getInstance().build(path).withString(RURL, rurl).navigation();
 
     }
 
 
     /** 选择性别 */
-    public static void navigateToChooseGender(String sceneId) {
+    public static void navigateToChooseGender(String rurl) {
         ARouter.getInstance().build(RoutePaths.ACTIVITY_CHOOSE_GENDER)
-                .withString(RURL, sceneId)
+                .withString(RURL, rurl)
                 .navigation();
 
     }
@@ -390,10 +380,10 @@ public class RouteNavigator {
     }
 
     /** 创建意图，路由无法解析时返回 null */
-    public static Intent createIntent(Context context, String rurl) {
+    public static Intent createIntent(Context context, String path) {
         // The path string is passed straight to ARouter, so it must be a full registered path such
         // as RoutePaths.WEBVIEW_ACTIVITY.
-        final Postcard postcard = ARouter.getInstance().build(rurl);
+        final Postcard postcard = ARouter.getInstance().build(path);
         try {
             LogisticsCenter.completion(postcard);
         } catch (Exception e) {
