@@ -449,9 +449,7 @@ public class PageFragmentFactory {
      * including null, still creates the page, because "1".equals(null) is false.
      */
     private static BaseFragment createWelfareFragment(String rUrl) {
-        String card = ConfigManager.getConfig().card;
-        boolean b = "1".equals(card);
-        if (!b) {
+        if (!"1".equals(ConfigManager.getConfig().card)) {
             // This page is obtained through RouteNavigator rather than a direct ARouter path. Its
             // result is still cast, so it must be a BaseFragment.
             return (BaseFragment) RouteNavigator.getWelfareFragment(rUrl, true);
