@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: every screen declared in the manifest opens with its own layout. */
+/** Every screen declared in the manifest opens with its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

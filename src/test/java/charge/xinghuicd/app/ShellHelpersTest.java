@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: sweeps, by reflection, every helper method of the shell (screens included). */
+/** Sweeps, by reflection, every helper method of the shell (screens included). */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
 

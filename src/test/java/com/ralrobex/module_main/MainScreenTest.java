@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1 to 4: the start, review mode, the tab rules, the idiom tab. */
+/** The start, review mode, the tab rules, the idiom tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

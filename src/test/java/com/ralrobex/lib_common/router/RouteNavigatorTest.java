@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 7 to 11: RouteNavigator through ARouter to the real or stand-in page at each path. */
+/** RouteNavigator through ARouter to the real or stand-in page at each path. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteNavigatorTest {
 
