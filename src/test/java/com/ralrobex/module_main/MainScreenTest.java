@@ -128,7 +128,7 @@ public class MainScreenTest {
     @Test
     public void idiomTabLoadsTheIdiomPage() {
         MainActivity main = launch(new Intent(app, MainActivity.class).putExtra("rurl", "r"));
-        ViewPager pager = (ViewPager) main.findViewById(R.id.view_pager);
+        ViewPager pager = main.findViewById(R.id.view_pager);
         pager.setCurrentItem(4);
         ShadowLooper.idleMainLooper();
         WebViewFragment idiom = (WebViewFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(4);
