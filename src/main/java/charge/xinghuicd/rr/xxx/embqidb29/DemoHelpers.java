@@ -30,22 +30,22 @@ public class DemoHelpers {
 	 * depends on timing between the calls.
 	 */
 	void checkClockDirection2() {
-		long checkClockDirection2 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// currentTimeMillis follows the adjustable wall clock, so a backward time change is what
 		// selects this branch.
-		if (System.currentTimeMillis() < checkClockDirection2) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection2) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	void checkClockDirection4() {
-		long checkClockDirection4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkClockDirection4) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection4) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class DemoHelpers {
 		}
 	}
 	void checkClockDirection6() {
-		long checkClockDirection6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkClockDirection6) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection6) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class DemoHelpers {
 		}
 	}
 	void checkClockDirection3() {
-		long checkClockDirection3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkClockDirection3) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection3) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -227,10 +227,10 @@ public class DemoHelpers {
 		}
 	}
 	void checkClockDirection5() {
-		long checkClockDirection5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkClockDirection5) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection5) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -274,10 +274,10 @@ public class DemoHelpers {
 		System.out.println("Hello");
 	}
 	void checkClockDirection7() {
-		long checkClockDirection7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkClockDirection7) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection7) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -287,10 +287,10 @@ public class DemoHelpers {
 		System.out.println("Hello");
 	}
 	void checkClockDirection1() {
-		long checkClockDirection1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkClockDirection1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == checkClockDirection1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

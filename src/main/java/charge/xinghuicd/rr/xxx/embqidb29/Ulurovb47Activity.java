@@ -49,12 +49,12 @@ public class Ulurovb47Activity extends Activity {
      * compares a fresh reading against the first.
      */
     void checkClockDirection2() {
-        long checkClockDirection2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time, so a clock adjustment between readings can
         // make the later value smaller; that is the only way this branch runs.
-        if (System.currentTimeMillis() < checkClockDirection2) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,10 +62,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection1() {
-        long checkClockDirection1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection5() {
-        long checkClockDirection5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection5) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection8() {
-        long checkClockDirection8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection8) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection8) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,10 +146,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection6() {
-        long checkClockDirection6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection6) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection6) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,10 +188,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection3() {
-        long checkClockDirection3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection3) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,10 +203,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection9() {
-        long checkClockDirection9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection9) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection9) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -252,10 +252,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection10() {
-        long checkClockDirection10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection10) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection10) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -337,10 +337,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection4() {
-        long checkClockDirection4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection4) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -382,10 +382,10 @@ public class Ulurovb47Activity extends Activity {
     }
 
     void checkClockDirection7() {
-        long checkClockDirection7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection7) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection7) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

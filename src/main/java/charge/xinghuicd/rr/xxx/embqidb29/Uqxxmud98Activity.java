@@ -45,12 +45,12 @@ public class Uqxxmud98Activity extends Activity {
      * branches do not test one single instant.
      */
     void checkClockDirection4() {
-        long checkClockDirection4 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward wall-clock adjustment between readings makes the later value smaller
         // than the stored one.
-        if (System.currentTimeMillis() < checkClockDirection4) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection8() {
-        long checkClockDirection8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection8) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection8) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection3() {
-        long checkClockDirection3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection3) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,10 +243,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection2() {
-        long checkClockDirection2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,10 +268,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection7() {
-        long checkClockDirection7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection7) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection7) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -328,10 +328,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection5() {
-        long checkClockDirection5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection5) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -347,10 +347,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection6() {
-        long checkClockDirection6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection6) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection6) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -376,10 +376,10 @@ public class Uqxxmud98Activity extends Activity {
     }
 
     void checkClockDirection1() {
-        long checkClockDirection1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDirection1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkClockDirection1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -114,55 +114,55 @@ public class DummyHelper {
    void checkClock1() {
        // The wall clock can jump backwards when the system time is set, which is the only way the
        // first branch can be taken.
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock2() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock3() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock4() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock5() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock6() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");

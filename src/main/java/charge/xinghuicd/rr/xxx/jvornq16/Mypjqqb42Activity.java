@@ -121,143 +121,143 @@ public class Mypjqqb42Activity extends Activity {
        return new Date();
    }
    /**
-    * Reads the wall clock three times: once into lastDiff, once for the less-than test, and again
+    * Reads the wall clock three times: once into start, once for the less-than test, and again
     * for the equality test. The third reading may differ from the second, so the printed branch
     * need not match a single comparison.
     */
    void checkClock1() {
        // currentTimeMillis is wall-clock time, not a monotonic timer, so a system clock adjustment
        // between readings can make the first branch fire.
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock2() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock3() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock4() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock5() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock6() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock7() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock8() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock9() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock10() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock11() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock12() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock13() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock14() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock15() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");

@@ -133,101 +133,101 @@ public class Ncstvg6Activity extends Activity {
 
    /**
     * Three separate clock readings are taken. The branch chosen depends on two comparisons against
-    * lastDiff made at different moments, so the message is not a reliable measure of elapsed time.
+    * start made at different moments, so the message is not a reliable measure of elapsed time.
     */
    void checkClock1() {
        // currentTimeMillis follows the adjustable system clock, so a backwards step between
        // readings is possible and leads to the first message.
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
 
    void checkClock2() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
 
    void checkClock3() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
 
    void checkClock4() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
 
    void checkClock5() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
 
    void checkClock6() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }   
    void checkClock7() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }   
    void checkClock8() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }   
    void checkClock9() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");
        }
    void checkClock10() {
-       long lastDiff = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastDiff)
+       long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start)
           System.out.println("Time travelling, woo hoo!");
-     else if (System.currentTimeMillis() == lastDiff)
+     else if (System.currentTimeMillis() == start)
           System.out.println("Time stood still!");
        else
           System.out.println("Ok, time still moving forward");

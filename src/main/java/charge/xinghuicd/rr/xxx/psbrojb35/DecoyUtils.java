@@ -108,15 +108,14 @@ public class DecoyUtils {
 	}
 
  /**
-  * Same as the other skew checks. The local is named temp here, but it plays the same role as
-  * start.
+  * Same as the other skew checks.
   */
  void reportClockSkew4() {
-	     long temp = System.currentTimeMillis();
-	     if (System.currentTimeMillis() < temp) {
+	     long start = System.currentTimeMillis();
+	     if (System.currentTimeMillis() < start) {
 	         System.out.println("Time travelling, woo hoo!");
 	         
-	     } else if (System.currentTimeMillis() == temp) {
+	     } else if (System.currentTimeMillis() == start) {
 	        System.out.println("Time stood still!");
 	       } else {
 	     System.out.println("Ok, time still moving forward");

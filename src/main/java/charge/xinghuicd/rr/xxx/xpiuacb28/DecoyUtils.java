@@ -80,12 +80,12 @@ public class DecoyUtils {
      * run of code can print either.
      */
     void checkTimeDirection1() {
-        long expectedTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can move backwards when the system time is adjusted, and that is the only
         // way this branch is taken. For elapsed-time logic, nanoTime avoids that.
-        if (System.currentTimeMillis() < expectedTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection2() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection3() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +131,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection4() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection5() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection6() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,10 +200,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection7() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,10 +231,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection8() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,10 +242,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection9() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,10 +253,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection10() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,10 +288,10 @@ public class DecoyUtils {
     }
 
     void checkTimeDirection11() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -44,12 +44,12 @@ public class Ikzzjpd93Activity extends Activity {
      * two reads.
      */
     void checkTimeDirection1() {
-        long expectedTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so a system clock change between reads can
         // make this branch true. Use nanoTime for elapsed-time checks.
-        if (System.currentTimeMillis() < expectedTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,10 +65,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection2() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection3() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection4() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection5() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,10 +203,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection6() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,10 +240,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection7() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,10 +255,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection8() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,10 +266,10 @@ public class Ikzzjpd93Activity extends Activity {
     }
 
     void checkTimeDirection9() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -63,17 +63,17 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     /**
-     * Three separate clock reads take part. expectedTime is captured first, then each condition
+     * Three separate clock reads take part. start is captured first, then each condition
      * samples the clock again. The branch taken therefore depends on when each read happens, not
      * on one measured interval.
      */
     void checkTimeDirection1() {
-        long expectedTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This holds only if the wall clock is set backwards between the two reads.
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < expectedTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection2() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection3() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,10 +122,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection4() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,10 +149,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection5() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,10 +160,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection12() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,10 +191,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection7() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,10 +202,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection8() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,10 +237,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection9() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,10 +268,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection10() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,10 +305,10 @@ public class Ixsqjoe118Activity extends Activity {
     }
 
     void checkTimeDirection11() {
-        long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
