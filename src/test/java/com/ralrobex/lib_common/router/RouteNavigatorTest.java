@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.app.Fragment;
@@ -160,7 +161,7 @@ public class RouteNavigatorTest {
 
     @Test
     public void mainAsNewDevices() {
-        SharedPreferences auth = app.getSharedPreferences(AuthService.PREFS_NAME, 0);
+        SharedPreferences auth = app.getSharedPreferences(AuthService.PREFS_NAME, Context.MODE_PRIVATE);
         auth.edit().putBoolean("new_devices", true).putString("token", "t").commit();
         RouteNavigator.navigateToMainAsNewDevices("s");
         assertFalse(auth.contains("new_devices"));
