@@ -111,17 +111,14 @@ public class SampleRoutines {
     Date currentDateOne() {
         // Each call returns a fresh Date holding the time at the moment of the call, to
         // millisecond precision.
-
         return new Date();
     }
 
     Date currentDateTwo() {
-
         return new Date();
     }
 
     Date currentDateThree() {
-
         return new Date();
     }
 
@@ -192,12 +189,10 @@ public class SampleRoutines {
     }
 
     Date currentDateFour() {
-
         return new Date();
     }
 
     Date currentDateFive() {
-
         return new Date();
     }
 
@@ -213,7 +208,6 @@ public class SampleRoutines {
     }
 
     Date currentDateSix() {
-
         return new Date();
     }
 
@@ -240,7 +234,6 @@ public class SampleRoutines {
     }
 
     Date currentDateSeven() {
-
         return new Date();
     }
 
@@ -300,7 +293,6 @@ public class SampleRoutines {
     }
 
     Date currentDateEight() {
-
         return new Date();
     }
 
@@ -327,7 +319,6 @@ public class SampleRoutines {
     }
 
     Date currentDateNine() {
-
         return new Date();
     }
 
@@ -362,12 +353,10 @@ public class SampleRoutines {
     }
 
     Date currentDateTen() {
-
         return new Date();
     }
 
     Date currentDateEleven() {
-
         return new Date();
     }
 

@@ -85,7 +85,6 @@ public class Uzkfmid86Activity extends Activity {
     Date currentDateOne() {
         // A new Date is made on every call, so callers may change the returned object without
         // affecting another caller.
-
         return new Date();
     }
 
@@ -101,7 +100,6 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateTwo() {
-
         return new Date();
     }
 
@@ -117,12 +115,10 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateThree() {
-
         return new Date();
     }
 
     Date currentDateFour() {
-
         return new Date();
     }
 
@@ -149,7 +145,6 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateFive() {
-
         return new Date();
     }
 
@@ -209,7 +204,6 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateSix() {
-
         return new Date();
     }
 
@@ -225,7 +219,6 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateSeven() {
-
         return new Date();
     }
 
@@ -252,7 +245,6 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateEight() {
-
         return new Date();
     }
 
@@ -267,12 +259,10 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateNine() {
-
         return new Date();
     }
 
     Date currentDateTen() {
-
         return new Date();
     }
 
@@ -340,7 +330,6 @@ public class Uzkfmid86Activity extends Activity {
     }
 
     Date currentDateEleven() {
-
         return new Date();
     }
 

@@ -89,7 +89,6 @@ public class Vclodcb28Activity extends Activity {
 
     Date currentDateOne() {
         // A new object per call; returning it hands full ownership to the caller.
-
         return new Date();
     }
 
@@ -105,12 +104,10 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateTwo() {
-
         return new Date();
     }
 
     Date currentDateThree() {
-
         return new Date();
     }
 
@@ -148,7 +145,6 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateFour() {
-
         return new Date();
     }
 
@@ -175,7 +171,6 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateFive() {
-
         return new Date();
     }
 
@@ -246,7 +241,6 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateSix() {
-
         return new Date();
     }
 
@@ -282,12 +276,10 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateSeven() {
-
         return new Date();
     }
 
     Date currentDateEight() {
-
         return new Date();
     }
 
@@ -318,7 +310,6 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateNine() {
-
         return new Date();
     }
 
@@ -345,12 +336,10 @@ public class Vclodcb28Activity extends Activity {
     }
 
     Date currentDateTen() {
-
         return new Date();
     }
 
     Date currentDateEleven() {
-
         return new Date();
     }
 
