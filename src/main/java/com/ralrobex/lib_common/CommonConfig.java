@@ -23,8 +23,8 @@ public class CommonConfig {
 
     /** 淘宝授权配置 */
     public static class TaobaoAuth {
-        /** 授权地址格式，依次填入 client_id 与 redirect_uri */
-        public static final String AUTHORIZE_URL_FORMAT = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=1212";
+        /** 授权地址格式，依次填入 client_id、redirect_uri 与每次请求新生成的 state */
+        public static final String AUTHORIZE_URL_FORMAT = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=%s";
         /**
          * These default to empty strings, so a formatted authorize URL has empty parameters until
          * they are assigned at runtime.
